@@ -1,0 +1,27 @@
+package net.mcreator.scarymobsandbosses.procedures;
+
+import net.mcreator.scarymobsandbosses.entity.InvopartiEntity;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * GeckoLib model for the Invoparti entity; the resource paths are constant and must match the
+ * files under the mod namespace.
+ */
+public class InvopartiModelProcedure extends AnimatedGeoModel<InvopartiEntity.CustomEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(InvopartiEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "animations/invoparti.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(InvopartiEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "geo/invoparti.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(InvopartiEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "textures/entities/invoparti.png");
+	}
+}

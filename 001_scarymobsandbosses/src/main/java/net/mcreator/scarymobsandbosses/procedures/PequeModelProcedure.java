@@ -1,0 +1,27 @@
+package net.mcreator.scarymobsandbosses.procedures;
+
+import net.mcreator.scarymobsandbosses.entity.PequeEntity;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * GeckoLib model for the Peque entity; every instance uses the same animation, geometry and
+ * texture, all resolved under the scary_mobs_and_bosses namespace.
+ */
+public class PequeModelProcedure extends AnimatedGeoModel<PequeEntity.CustomEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(PequeEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "animations/peque.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(PequeEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "geo/peque.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PequeEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "textures/entities/peque.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.scarymobsandbosses.procedures;
+
+import net.mcreator.scarymobsandbosses.entity.RegaloEntity;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * GeckoLib model for the Regalo entity; paths are fixed per class, so renaming an asset file
+ * requires changing the matching string here.
+ */
+public class RegaloModelProcedure extends AnimatedGeoModel<RegaloEntity.CustomEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(RegaloEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "animations/regalo.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(RegaloEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "geo/regalo.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RegaloEntity.CustomEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses", "textures/entities/regalo.png");
+	}
+}
