@@ -170,5 +170,6 @@ public class ScaryMobsAndBossesModSounds {
 		REGISTRY.put(new ResourceLocation("scary_mobs_and_bosses", "bossatack_come"), new SoundEvent(new ResourceLocation("scary_mobs_and_bosses", "bossatack_come")));
 		REGISTRY.put(new ResourceLocation("scary_mobs_and_bosses", "guadan_effect"), new SoundEvent(new ResourceLocation("scary_mobs_and_bosses", "guadan_effect")));
 		REGISTRY.put(new ResourceLocation("scary_mobs_and_bosses", "guadan_golpe"), new SoundEvent(new ResourceLocation("scary_mobs_and_bosses", "guadan_golpe")));
+		REGISTRY.put(new ResourceLocation("scary_mobs_and_bosses", "mano_golpe"), new SoundEvent(new ResourceLocation("scary_mobs_and_bosses", "mano_golpe")));
 	}
 }

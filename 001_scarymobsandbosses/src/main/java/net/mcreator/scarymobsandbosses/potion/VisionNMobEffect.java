@@ -4,15 +4,18 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.function.Consumer;
 
+import net.mcreator.scarymobsandbosses.procedures.VisionNAlFinalizarElEfectoProcedure;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 
 /**
- * A beneficial effect with no server-side hooks. The colour -13941839 is 0xFF2B43B1 in ARGB.
+ * A beneficial effect whose one server-side hook runs when it ends. The colour -13941839 is 0xFF2B43B1 in ARGB.
  */
 public class VisionNMobEffect extends MobEffect {
 	public VisionNMobEffect() {
@@ -27,6 +30,15 @@ public class VisionNMobEffect extends MobEffect {
 	@Override
 	public boolean m_8093_() {
 		return true;
+	}
+
+	/**
+	 * Super runs first, then the procedure named for this effect's end.
+	 */
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		VisionNAlFinalizarElEfectoProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's EffectRenderingInventoryScreen for the stand-in host in stubs/.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ShaderInstance for the stand-in host in stubs/.
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+}

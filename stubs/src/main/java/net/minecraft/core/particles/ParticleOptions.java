@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ParticleOptions for the stand-in host in stubs/.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft's CreativeModeTab for the stand-in host in stubs/.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public String m_40786_() {
+		return label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge's MinecraftForge for the stand-in host in stubs/: the game-wide (FORGE) event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
