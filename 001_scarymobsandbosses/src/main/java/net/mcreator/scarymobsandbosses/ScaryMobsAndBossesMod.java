@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModMobEffects;
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +29,7 @@ public class ScaryMobsAndBossesMod {
 		// Each deferred register takes effect only once it is attached to this mod's event bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScaryMobsAndBossesModMobEffects.REGISTRY.register(bus);
+		ScaryMobsAndBossesModParticleTypes.REGISTRY.register(bus);
 	}
 
 	/**

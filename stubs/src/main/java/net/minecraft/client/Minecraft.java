@@ -2,16 +2,27 @@
 // in-game GUI and its player (null until a test or run sets one).
 package net.minecraft.client;
 
+import java.util.concurrent.CompletableFuture;
+
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final Window window = new Window(960, 540);
 	public final Gui f_91065_ = new Gui(this);
 	public LocalPlayer f_91074_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final EntityModelSet f_167844_ = new EntityModelSet();
+	public final EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -19,5 +30,15 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	/**
+	 * The resource reload, as far as the stand-in has one: loads the entity models' layer definitions,
+	 * then makes every registered entity renderer.
+	 */
+	public CompletableFuture<Void> m_91391_() {
+		f_167844_.f_171099_ = LayerDefinitions.m_171110_();
+		f_90994_.f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(f_90994_, f_167844_));
+		return CompletableFuture.completedFuture(null);
 	}
 }

@@ -25,8 +25,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,6 +48,12 @@ public class StandInLoader {
 	public static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
 	/** Further lines of the load summary: a name, and what it counts per mod id. */
 	public static final Map<String, Function<String, Integer>> SUMMARY = new LinkedHashMap<>();
+	static {
+		Minecraft mc = Minecraft.m_91087_();
+		SUMMARY.put("renderers", modid -> inMod(mc.f_90994_.f_114362_.keySet().stream().map(t -> t.getRegistryName()), modid));
+		SUMMARY.put("layers", modid -> inMod(mc.f_167844_.f_171099_.keySet().stream().map(l -> l.m_171123_()), modid));
+		SUMMARY.put("particle providers", modid -> inMod(mc.f_91061_.f_107293_.keySet().stream(), modid));
+	}
 
 	public static void main(String[] args) {
 		load();
@@ -96,6 +105,10 @@ public class StandInLoader {
 			postToMods(new RegistryEvent.Register<>(registry));
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		postToMods(new ParticleFactoryRegisterEvent());
+		Minecraft.m_91087_().m_91391_();
 	}
 
 	private static void construct(String modid, Class<?> type) throws ReflectiveOperationException {
@@ -142,6 +155,10 @@ public class StandInLoader {
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 		return classes;
+	}
+
+	private static int inMod(Stream<ResourceLocation> keys, String modid) {
+		return (int) keys.filter(key -> key.m_135827_().equals(modid)).count();
 	}
 
 	/**
