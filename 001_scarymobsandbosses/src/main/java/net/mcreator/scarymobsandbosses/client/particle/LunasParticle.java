@@ -10,10 +10,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * The first commit names only this particle type and its provider, so this is MCreator's plain sprite
- * particle: it moves at the speed it is spawned with and shows a sprite of its set.
- */
+/** Only the type and its provider are named: MCreator's plain sprite particle. */
 @OnlyIn(Dist.CLIENT)
 public class LunasParticle extends TextureSheetParticle {
 	public static Provider provider(SpriteSet spriteSet) {
