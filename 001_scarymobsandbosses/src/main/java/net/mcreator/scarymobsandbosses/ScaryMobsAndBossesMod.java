@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModBlocks;
 import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ public class ScaryMobsAndBossesMod {
 		// Each deferred register takes effect only once it is attached to this mod's event bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScaryMobsAndBossesModMobEffects.REGISTRY.register(bus);
+		ScaryMobsAndBossesModBlocks.REGISTRY.register(bus);
 	}
 
 	/**
