@@ -2,18 +2,8 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76278_ = new Material("stone");
-	public static final Material f_76279_ = new Material("metal");
-	public static final Material f_76298_ = new Material("portal");
-	public static final Material f_76320_ = new Material("wood");
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material f_76278_ = new Material(); // stone
+	public static final Material f_76279_ = new Material(); // metal
+	public static final Material f_76298_ = new Material(); // portal
+	public static final Material f_76320_ = new Material(); // wood
 }
