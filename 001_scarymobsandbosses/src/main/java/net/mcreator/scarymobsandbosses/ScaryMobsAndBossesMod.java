@@ -5,7 +5,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModBlocks;
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModEntities;
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModItems;
 import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModMobEffects;
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,8 +31,12 @@ public class ScaryMobsAndBossesMod {
 	public ScaryMobsAndBossesMod() {
 		// Each deferred register takes effect only once it is attached to this mod's event bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tab must exist before the item register's fields read it.
+		ScaryMobsAndBossesModTabs.load();
 		ScaryMobsAndBossesModMobEffects.REGISTRY.register(bus);
 		ScaryMobsAndBossesModBlocks.REGISTRY.register(bus);
+		ScaryMobsAndBossesModItems.REGISTRY.register(bus);
+		ScaryMobsAndBossesModEntities.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package net.mcreator.scarymobsandbosses.procedures;
 
 import net.mcreator.scarymobsandbosses.entity.BossattaEntity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
@@ -10,19 +10,19 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  * "scary_mobs_and_bosses" namespace, ignoring the entity, so all instances share one animation,
  * geometry and texture.
  */
-public class BossattaModelProcedure extends AnimatedGeoModel<BossattaEntity.CustomEntity> {
+public class BossattaModelProcedure extends AnimatedGeoModel<BossattaEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(BossattaEntity.CustomEntity entity) {
+	public ResourceLocation getAnimationFileLocation(BossattaEntity entity) {
 		return new ResourceLocation("scary_mobs_and_bosses", "animations/bossatta.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(BossattaEntity.CustomEntity entity) {
+	public ResourceLocation getModelLocation(BossattaEntity entity) {
 		return new ResourceLocation("scary_mobs_and_bosses", "geo/bossatta.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BossattaEntity.CustomEntity entity) {
+	public ResourceLocation getTextureLocation(BossattaEntity entity) {
 		return new ResourceLocation("scary_mobs_and_bosses", "textures/entities/bossatta.png");
 	}
 }

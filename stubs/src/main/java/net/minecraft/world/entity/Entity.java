@@ -2,11 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -36,5 +40,37 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/**
+	 * Where the entity looks, from its rotation as vanilla works it out (the host has no partial ticks).
+	 */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 }

@@ -4,17 +4,26 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block, filled by the block items as they are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
+	private final int maxStackSize;
+	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -26,11 +35,47 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public static class Properties {
 		CreativeModeTab category;
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 	}

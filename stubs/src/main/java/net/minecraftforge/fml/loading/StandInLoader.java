@@ -27,6 +27,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,6 +46,10 @@ public class StandInLoader {
 	public static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
 	/** Further lines of the load summary: a name, and what it counts per mod id. */
 	public static final Map<String, Function<String, Integer>> SUMMARY = new LinkedHashMap<>();
+
+	static {
+		SUMMARY.put("attribute sets", modid -> (int) ForgeHooks.getAttributesView().keySet().stream().filter(type -> type.getRegistryName().m_135827_().equals(modid)).count());
+	}
 
 	public static void main(String[] args) {
 		load();
@@ -94,6 +99,8 @@ public class StandInLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postToMods(new RegistryEvent.Register<>(registry));
+		// Forge fires EntityAttributeCreationEvent right after the registries are loaded, before common setup.
+		ForgeHooks.modifyAttributes();
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
 	}

@@ -1,0 +1,50 @@
+package net.mcreator.scarymobsandbosses.entity;
+
+import java.util.Random;
+
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModEntities;
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * MCreator's plain arrow projectile, shown as its item. The shot is MCreator's, without its shot sound:
+ * the first commit names none, and vanilla's arrow sound is not in the stand-in host.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BolaDeGrumosEntity extends AbstractArrow implements ItemSupplier {
+	public BolaDeGrumosEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ScaryMobsAndBossesModEntities.BOLA_DE_GRUMOS.get(), world);
+	}
+
+	public BolaDeGrumosEntity(EntityType<? extends BolaDeGrumosEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BolaDeGrumosEntity(EntityType<? extends BolaDeGrumosEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ScaryMobsAndBossesModItems.BOLA_DE_GRUMOS.get());
+	}
+
+	public static BolaDeGrumosEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		BolaDeGrumosEntity entityarrow = new BolaDeGrumosEntity(ScaryMobsAndBossesModEntities.BOLA_DE_GRUMOS.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.scarymobsandbosses.entity;
+
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * MCreator's plain monster: the first commit gives it no goals and no spawn rules, so init() is empty and
+ * its attributes are MCreator's defaults.
+ */
+public class BossEntity extends Monster {
+	public BossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScaryMobsAndBossesModEntities.BOSS.get(), world);
+	}
+
+	public BossEntity(EntityType<BossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in of Minecraft's AbstractArrow for the stand-in host in stubs/: shot from its owner's position
+// (the host has no eye height), with its damage, knockback and critical flag.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+	private int knockback;
+	private boolean crit;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
+		this(type, level);
+		m_6034_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
+		m_5602_(owner);
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public void m_36762_(boolean crit) {
+		this.crit = crit;
+	}
+}
