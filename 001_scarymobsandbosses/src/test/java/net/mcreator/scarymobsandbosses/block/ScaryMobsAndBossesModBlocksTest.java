@@ -1,0 +1,78 @@
+package net.mcreator.scarymobsandbosses.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class ScaryMobsAndBossesModBlocksTest {
+	private static final LootContext.Builder LOOT = new LootContext.Builder(null);
+
+	@BeforeAll
+	static void load() {
+		StandInLoader.load();
+	}
+
+	@Test
+	void everyBlockIsRegistered() {
+		assertEquals(64, ScaryMobsAndBossesModBlocks.REGISTRY.getEntries().size());
+		for (RegistryObject<Block> block : ScaryMobsAndBossesModBlocks.REGISTRY.getEntries())
+			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()), block.getId().toString());
+	}
+
+	@Test
+	void recordedBlocksKeepTheirOldSettings() {
+		Block lne = ScaryMobsAndBossesModBlocks.LNE.get();
+		BlockState state = lne.m_49966_();
+		assertInstanceOf(StairBlock.class, lne);
+		assertEquals(-1f, state.m_60800_(null, null));
+		assertEquals(15, lne.m_7753_(state, null, null));
+		assertEquals(0, state.m_60791_());
+		assertEquals(4, ScaryMobsAndBossesModBlocks.PS_2.get().m_49966_().m_60791_());
+		assertFalse(state.m_60812_(null, null).m_83281_());
+		assertTrue(ScaryMobsAndBossesModBlocks.PRTL.get().m_49966_().m_60812_(null, null).m_83281_());
+	}
+
+	@Test
+	void emptyLootFallsBackToTheBlockFromTheLowerDoorHalfOnly() {
+		Block lne = ScaryMobsAndBossesModBlocks.LNE.get();
+		List<ItemStack> drops = lne.m_7381_(lne.m_49966_(), LOOT);
+		assertEquals(1, drops.size());
+		assertEquals(1, drops.get(0).m_41613_());
+		assertSame(lne.m_5456_(), drops.get(0).m_41720_());
+		Block purt = ScaryMobsAndBossesModBlocks.PURT.get();
+		assertEquals(1, purt.m_7381_(purt.m_49966_(), LOOT).size());
+		assertTrue(purt.m_7381_(purt.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), LOOT).isEmpty());
+	}
+
+	@Test
+	void clientSetupGivesTheCutoutLayerToExactlyTheListedBlocks() {
+		Set<String> listed = Set.of("skeeton_key", "caja_piedra", "regalo_stone", "bat_monster_stone", "ender_stone", "gran_mano_stone",
+				"grumos_stone", "huerfano_stoone", "luna_stone", "paciente_stone", "tib", "hgt", "br", "lz", "lzof", "dmt", "tn", "bk", "purt",
+				"trmpl", "lntrs", "skeleton_key_off", "bloque_deja_boss", "btm_2", "est", "gms", "grum", "huer", "luns");
+		for (RegistryObject<Block> block : ScaryMobsAndBossesModBlocks.REGISTRY.getEntries())
+			assertEquals(listed.contains(block.getId().m_135815_()), ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110463_()),
+					block.getId().toString());
+	}
+}
