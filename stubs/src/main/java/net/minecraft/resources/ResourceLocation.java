@@ -2,6 +2,13 @@
 // Minecraft's rules for their characters.
 package net.minecraft.resources;
 
+import java.lang.reflect.Type;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSyntaxException;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
@@ -46,5 +53,15 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
+	}
+
+	/** Reads an id from a JSON string, as vanilla's Gson adapter does. */
+	public static class Serializer implements JsonDeserializer<ResourceLocation> {
+		@Override
+		public ResourceLocation deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+			if (!json.isJsonPrimitive())
+				throw new JsonSyntaxException("Expected location to be a string, was " + json);
+			return new ResourceLocation(json.getAsString());
+		}
 	}
 }

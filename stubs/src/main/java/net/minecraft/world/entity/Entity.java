@@ -1,12 +1,14 @@
 // Stand-in of Minecraft's Entity for the stand-in host in stubs/: a type, a level and a position.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
+	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -36,5 +38,17 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public double m_20280_(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
 	}
 }

@@ -26,8 +26,12 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.MultiPackResourceManager;
+import net.minecraft.server.packs.resources.PreparableReloadListener;
+import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,7 +52,30 @@ public class StandInLoader {
 
 	public static void main(String[] args) {
 		load();
+		startServer(args);
 		System.out.print(summary());
+	}
+
+	// Server start: `--data <folder>` arguments name the data packs that a data reload reads.
+	private static void startServer(String[] args) {
+		List<Path> packs = new ArrayList<>();
+		for (int i = 0; i + 1 < args.length; i += 2)
+			if (args[i].equals("--data"))
+				packs.add(Paths.get(args[i + 1]));
+		if (!packs.isEmpty())
+			reloadData(packs);
+	}
+
+	/**
+	 * A data reload, as Forge runs one at a server start and on /reload: posts AddReloadListenerEvent on
+	 * the Forge bus, then reloads each listener it gathered from the given data-pack folders.
+	 */
+	public static void reloadData(List<Path> packs) {
+		AddReloadListenerEvent event = new AddReloadListenerEvent();
+		MinecraftForge.EVENT_BUS.post(event);
+		MultiPackResourceManager manager = new MultiPackResourceManager(packs);
+		for (PreparableReloadListener listener : event.getListeners())
+			((ResourceManagerReloadListener) listener).m_6213_(manager);
 	}
 
 	/**
