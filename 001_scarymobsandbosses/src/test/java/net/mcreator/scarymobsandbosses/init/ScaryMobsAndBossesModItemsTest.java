@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.BlockItem;
@@ -73,7 +74,7 @@ class ScaryMobsAndBossesModItemsTest {
 			LocalPlayer player = new LocalPlayer(level);
 			player.m_146922_(90);
 			ItemStack stack = new ItemStack(item.get());
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			player.m_8061_(EquipmentSlot.MAINHAND, stack);
 			InteractionResultHolder<ItemStack> result = item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(InteractionResult.SUCCESS, result.m_19089_());
 			assertSame(stack, result.m_19095_());

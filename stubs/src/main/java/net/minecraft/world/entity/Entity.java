@@ -1,6 +1,7 @@
 // Stand-in of Minecraft's Entity for the stand-in host in stubs/: a type, a level and a position.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -11,6 +12,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent;
+	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -72,5 +74,17 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
+	}
+
+	public double m_20280_(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
 	}
 }

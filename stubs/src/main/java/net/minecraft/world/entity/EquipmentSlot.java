@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's EquipmentSlot for the stand-in host in stubs/: the armour slots with their index.
+// Stand-in of Minecraft's EquipmentSlot for the stand-in host in stubs/: the slots with their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 
