@@ -27,6 +27,12 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		entries.put(key, value);
 	}
 
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

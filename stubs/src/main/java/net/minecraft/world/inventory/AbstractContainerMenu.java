@@ -1,5 +1,17 @@
-// Stand-in of Minecraft's AbstractContainerMenu for the stand-in host in stubs/.
+// Stand-in of Minecraft's AbstractContainerMenu for the stand-in host in stubs/: a menu of a type, with
+// the id of the window it is open in.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
+	private final MenuType<?> f_38843_;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.f_38843_ = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return f_38843_;
+	}
 }

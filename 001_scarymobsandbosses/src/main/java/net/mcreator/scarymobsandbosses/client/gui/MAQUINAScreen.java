@@ -94,8 +94,8 @@ public class MAQUINAScreen extends AbstractContainerScreen<MAQUINAMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the setting switched on in the init method when the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

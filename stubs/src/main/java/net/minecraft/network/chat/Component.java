@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Component for the stand-in host in stubs/: a piece of chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}
