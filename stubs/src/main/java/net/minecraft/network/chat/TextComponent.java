@@ -2,14 +2,14 @@
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	private final String f_131283_;
+	private final String text;
 
 	public TextComponent(String text) {
-		this.f_131283_ = text;
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return f_131283_;
+		return text;
 	}
 }
