@@ -27,10 +27,15 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.MultiPackResourceManager;
+import net.minecraft.server.packs.resources.PreparableReloadListener;
+import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,6 +53,11 @@ public class StandInLoader {
 	public static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
 	/** Further lines of the load summary: a name, and what it counts per mod id. */
 	public static final Map<String, Function<String, Integer>> SUMMARY = new LinkedHashMap<>();
+
+	static {
+		SUMMARY.put("attribute sets", modid -> (int) ForgeHooks.getAttributesView().keySet().stream().filter(type -> type.getRegistryName().m_135827_().equals(modid)).count());
+	}
+
 	static {
 		Minecraft mc = Minecraft.m_91087_();
 		SUMMARY.put("renderers", modid -> inMod(mc.f_90994_.f_114362_.keySet().stream().map(t -> t.getRegistryName()), modid));
@@ -57,7 +67,30 @@ public class StandInLoader {
 
 	public static void main(String[] args) {
 		load();
+		startServer(args);
 		System.out.print(summary());
+	}
+
+	// Server start: `--data <folder>` arguments name the data packs that a data reload reads.
+	private static void startServer(String[] args) {
+		List<Path> packs = new ArrayList<>();
+		for (int i = 0; i + 1 < args.length; i += 2)
+			if (args[i].equals("--data"))
+				packs.add(Paths.get(args[i + 1]));
+		if (!packs.isEmpty())
+			reloadData(packs);
+	}
+
+	/**
+	 * A data reload, as Forge runs one at a server start and on /reload: posts AddReloadListenerEvent on
+	 * the Forge bus, then reloads each listener it gathered from the given data-pack folders.
+	 */
+	public static void reloadData(List<Path> packs) {
+		AddReloadListenerEvent event = new AddReloadListenerEvent();
+		MinecraftForge.EVENT_BUS.post(event);
+		MultiPackResourceManager manager = new MultiPackResourceManager(packs);
+		for (PreparableReloadListener listener : event.getListeners())
+			((ResourceManagerReloadListener) listener).m_6213_(manager);
 	}
 
 	/**
@@ -103,6 +136,8 @@ public class StandInLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postToMods(new RegistryEvent.Register<>(registry));
+		// Forge fires EntityAttributeCreationEvent right after the registries are loaded, before common setup.
+		ForgeHooks.modifyAttributes();
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
