@@ -1,0 +1,20 @@
+package net.mcreator.scarymobsandbosses.client.renderer;
+
+import net.mcreator.scarymobsandbosses.entity.GarrasEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/** No model is named for this mob: MCreator's plain humanoid mob renderer. */
+public class GarrasRenderer extends HumanoidMobRenderer<GarrasEntity, HumanoidModel<GarrasEntity>> {
+	public GarrasRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GarrasEntity entity) {
+		return new ResourceLocation("scary_mobs_and_bosses:textures/entities/garras.png");
+	}
+}
