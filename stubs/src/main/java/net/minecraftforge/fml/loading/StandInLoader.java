@@ -56,9 +56,6 @@ public class StandInLoader {
 
 	static {
 		SUMMARY.put("attribute sets", modid -> (int) ForgeHooks.getAttributesView().keySet().stream().filter(type -> type.getRegistryName().m_135827_().equals(modid)).count());
-	}
-
-	static {
 		Minecraft mc = Minecraft.m_91087_();
 		SUMMARY.put("renderers", modid -> inMod(mc.f_90994_.f_114362_.keySet().stream().map(t -> t.getRegistryName()), modid));
 		SUMMARY.put("layers", modid -> inMod(mc.f_167844_.f_171099_.keySet().stream().map(l -> l.m_171123_()), modid));
