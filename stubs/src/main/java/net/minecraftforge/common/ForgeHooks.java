@@ -20,7 +20,6 @@ public class ForgeHooks {
 	}
 
 	public static void modifyAttributes() {
-		EntityAttributeCreationEvent event = new EntityAttributeCreationEvent(FORGE_ATTRIBUTES);
-		StandInLoader.MODS.values().forEach(mod -> mod.getModEventBus().post(event));
+		StandInLoader.postToMods(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
 	}
 }

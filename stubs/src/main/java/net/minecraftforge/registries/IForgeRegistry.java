@@ -1,7 +1,6 @@
 // Stand-in of Forge's IForgeRegistry for the stand-in host in stubs/: entries by id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -47,10 +46,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	public ResourceLocation getRegistryName() {

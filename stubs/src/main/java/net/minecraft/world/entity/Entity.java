@@ -9,9 +9,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean silent;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -44,20 +43,17 @@ public abstract class Entity {
 	public void m_8119_() {
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
 	/**
-	 * Where the entity looks, from its rotation as vanilla works it out (the host has no partial ticks).
+	 * Where the entity looks, from its yaw as vanilla works it out (the host keeps no pitch and has no
+	 * partial ticks, so the view is level).
 	 */
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
@@ -68,12 +64,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
+	/** The host plays no sounds, so silence changes nothing. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public double m_20280_(Entity other) {

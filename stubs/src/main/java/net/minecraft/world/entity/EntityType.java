@@ -47,14 +47,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.updateInterval;
 	}
 
-	public boolean m_20683_() {
-		return builder.velocityUpdates;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune, velocityUpdates = true;
+		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 		private int trackingRange = 5, updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
@@ -80,7 +76,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 

@@ -17,13 +17,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block, filled by the block items as they are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -33,14 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -61,21 +49,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
 			return this;
 		}
 
+		/** Nothing in the host reads stack sizes or rarities, so these keep only the tab. */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

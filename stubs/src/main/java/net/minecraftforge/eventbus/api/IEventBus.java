@@ -53,7 +53,7 @@ public class IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.eventType().isInstance(event))
 				continue;
@@ -61,6 +61,5 @@ public class IEventBus {
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -154,7 +154,10 @@ public class StandInLoader {
 		}
 	}
 
-	private static void postToMods(Event event) {
+	/**
+	 * Posts the event on every mod's bus, as that mod's context, then runs any work it enqueued.
+	 */
+	public static void postToMods(Event event) {
 		for (FMLJavaModLoadingContext context : MODS.values()) {
 			FMLJavaModLoadingContext.set(context);
 			try {
