@@ -36,10 +36,10 @@ public class LNEBlock extends StairBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		// The loot table result is used when it has any entries. Only an empty result falls
-		// back to a single stack of this block.
+		// back to a single stack of this block with count 0.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(this, 0));
 	}
 }

@@ -33,11 +33,11 @@ public class PNGBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// Loot table drops win when they are non-empty. Otherwise one stack of this block is
-		// returned.
+		// Loot table drops win when they are non-empty. Otherwise one stack of this block with
+		// count 0 is returned.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(this, 0));
 	}
 }

@@ -35,6 +35,8 @@ public class PRTLBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// The fallback stack has a count of zero, so it carries no items when the loot table
+		// yields nothing.
+		return Collections.singletonList(new ItemStack(this, (int) (0)));
 	}
 }

@@ -34,6 +34,8 @@ public class PS2Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// A zero-count stack carries no items, so the result is in effect empty when the loot
+		// table gives nothing.
+		return Collections.singletonList(new ItemStack(this, (int) (0)));
 	}
 }

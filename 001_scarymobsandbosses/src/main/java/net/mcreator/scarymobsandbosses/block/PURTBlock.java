@@ -38,7 +38,8 @@ public class PURTBlock extends DoorBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// Count zero means this fallback stack holds no items.
+		return Collections.singletonList(new ItemStack(this, (int) (0)));
 	}
 
 	/**

@@ -32,7 +32,9 @@ public class TIBBlock extends TrapDoorBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// A zero-count stack holds no items, so an empty loot table still yields nothing
+		// usable.
+		return Collections.singletonList(new ItemStack(this, (int) (0)));
 	}
 
 	/**

@@ -29,7 +29,9 @@ public class TNBlock extends TrapDoorBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// With a count of zero, this fallback contributes no items when the loot table returns
+		// none.
+		return Collections.singletonList(new ItemStack(this, (int) (0)));
 	}
 
 	/**

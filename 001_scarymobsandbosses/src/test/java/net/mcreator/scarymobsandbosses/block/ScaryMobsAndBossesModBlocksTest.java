@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
@@ -55,14 +56,14 @@ class ScaryMobsAndBossesModBlocksTest {
 	}
 
 	@Test
-	void emptyLootFallsBackToTheBlockFromTheLowerDoorHalfOnly() {
-		Block lne = ScaryMobsAndBossesModBlocks.LNE.get();
-		List<ItemStack> drops = lne.m_7381_(lne.m_49966_(), LOOT);
-		assertEquals(1, drops.size());
-		assertEquals(1, drops.get(0).m_41613_());
-		assertSame(lne.m_5456_(), drops.get(0).m_41720_());
+	void emptyLootDropsNothingAndTheUpperDoorHalfNoStack() {
+		for (String name : List.of("lne", "lnl", "lnt", "mr", "mrl", "mre", "pe_2", "png", "pnge", "pngl", "prtl", "ps_2", "purt", "tib", "tn")) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scary_mobs_and_bosses", name));
+			List<ItemStack> drops = block.m_7381_(block.m_49966_(), LOOT);
+			assertFalse(drops.isEmpty(), name);
+			assertTrue(drops.stream().allMatch(ItemStack::m_41619_), name);
+		}
 		Block purt = ScaryMobsAndBossesModBlocks.PURT.get();
-		assertEquals(1, purt.m_7381_(purt.m_49966_(), LOOT).size());
 		assertTrue(purt.m_7381_(purt.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), LOOT).isEmpty());
 	}
 
