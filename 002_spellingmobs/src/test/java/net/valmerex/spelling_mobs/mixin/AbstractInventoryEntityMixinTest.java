@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import com.talhanation.recruits.entities.AbstractInventoryEntity;
 
 import java.io.InputStreamReader;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -23,9 +24,10 @@ class AbstractInventoryEntityMixinTest {
   static final ItemStack SWORD = new ItemStack(new Item(new Item.Properties())), SHIELD = new ItemStack(new Item(new Item.Properties()));
 
   /**
-   * The stand-in host weaves no bytecode, so this does what the woven setItemSlot does at its head: it
+   * The stand-in host weaves no bytecode, so this does what the woven target does at its head: it
    * takes the mixin class that spelling_mobs.mixins.json lists, with its shadowed inventory being the
-   * recruit's own, and calls its @Inject handler for setItemSlot before the recruit's own setItemSlot.
+   * recruit's own, calls its @Inject handler, then the recruit's method that the config's refmap
+   * names for the handler's target.
    */
   static List<ItemStack> setItemSlot(EquipmentSlot slot, ItemStack stack) throws Exception {
     AbstractInventoryEntity recruit = new AbstractInventoryEntity(null, null) {};
@@ -36,8 +38,13 @@ class AbstractInventoryEntityMixinTest {
     Object mixin = mixinClass.getConstructor().newInstance();
     mixinClass.getField("inventory").set(mixin, recruit.inventory);
     Method handler = Arrays.stream(mixinClass.getMethods()).filter(m -> m.isAnnotationPresent(Inject.class) && List.of(m.getAnnotation(Inject.class).method()).contains("setItemSlot")).findFirst().orElseThrow();
-    handler.invoke(mixin, slot, stack, new CallbackInfo("setItemSlot", false));
-    recruit.setItemSlot(slot, stack);
+    JsonObject refmap = JsonParser.parseReader(new InputStreamReader(AbstractInventoryEntityMixinTest.class.getResourceAsStream("/" + config.get("refmap").getAsString()))).getAsJsonObject();
+    String target = refmap.getAsJsonObject("mappings").getAsJsonObject(mixinClass.getName().replace('.', '/')).get("setItemSlot").getAsString();
+    Class<?> owner = Class.forName(target.substring(1, target.indexOf(';')).replace('/', '.'));
+    String name = target.substring(target.indexOf(';') + 1, target.indexOf('(')), descriptor = target.substring(target.indexOf('('));
+    Method original = Arrays.stream(owner.getMethods()).filter(m -> m.getName().equals(name) && MethodType.methodType(m.getReturnType(), m.getParameterTypes()).toMethodDescriptorString().equals(descriptor)).findFirst().orElseThrow();
+    handler.invoke(mixin, slot, stack, new CallbackInfo(name, false));
+    original.invoke(recruit, slot, stack);
     return List.of(recruit.inventory.m_8020_(4), recruit.inventory.m_8020_(5));
   }
 

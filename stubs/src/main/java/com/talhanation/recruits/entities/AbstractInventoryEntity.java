@@ -5,9 +5,7 @@ package com.talhanation.recruits.entities;
 import com.talhanation.recruits.inventory.RecruitSimpleContainer;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractInventoryEntity extends PathfinderMob {
@@ -15,10 +13,5 @@ public abstract class AbstractInventoryEntity extends PathfinderMob {
 
 	protected AbstractInventoryEntity(EntityType<? extends AbstractInventoryEntity> type, Level level) {
 		super(type, level);
-	}
-
-	/** Recruits' setItemSlot (vanilla m_8061_), by the name its mixins target. */
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
 	}
 }
