@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's client for the stand-in host in stubs/: the one instance, its window, its
-// in-game GUI and its player (null until a test or run sets one), its font, keyboard and open screen.
+// in-game GUI, its level, its player (null until a test or run sets one), its font, keyboard and open screen.
 package net.minecraft.client;
 
 import java.util.concurrent.CompletableFuture;
@@ -12,6 +12,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -21,6 +22,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final Window window = new Window(960, 540);
 	public final Gui f_91065_ = new Gui(this);
+	public ClientLevel f_91073_ = new ClientLevel();
 	public LocalPlayer f_91074_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final EntityModelSet f_167844_ = new EntityModelSet();

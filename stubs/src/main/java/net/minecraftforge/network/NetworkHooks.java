@@ -1,5 +1,5 @@
 // Stand-in of Forge's NetworkHooks for the stand-in host in stubs/: opening a menu on the server, and the
-// OpenContainer packet with the extra data as the stand-in host's client handles it.
+// OpenContainer packet with the extra data as the stand-in host's client handles it; the entity spawn packet.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -8,13 +8,20 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
+		return (Packet<Minecraft>) client -> PlayMessages.SpawnEntity.handle(message, client);
+	}
+
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.m_6915_();
 		player.m_9217_();

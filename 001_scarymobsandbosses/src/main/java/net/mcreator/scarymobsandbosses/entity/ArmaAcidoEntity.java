@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModEntities;
 import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -30,6 +32,16 @@ public class ArmaAcidoEntity extends AbstractArrow implements ItemSupplier {
 
 	public ArmaAcidoEntity(EntityType<? extends ArmaAcidoEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

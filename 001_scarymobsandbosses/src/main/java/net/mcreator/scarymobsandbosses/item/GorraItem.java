@@ -1,10 +1,13 @@
 package net.mcreator.scarymobsandbosses.item;
 
 import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * MCreator's plain armour, of which only the helmet is registered: the first commit records no material,
@@ -23,6 +26,14 @@ public abstract class GorraItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
 			}
 
 			public String m_6082_() {

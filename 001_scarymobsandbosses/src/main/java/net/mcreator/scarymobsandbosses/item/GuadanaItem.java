@@ -4,6 +4,7 @@ import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * MCreator's plain sword: the first commit records no tier, so it has MCreator's default tool values.
@@ -29,6 +30,10 @@ public class GuadanaItem extends SwordItem {
 
 			public int m_6601_() {
 				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(ScaryMobsAndBossesModTabs.TAB_SCARY_MOBS_AND_BOSSES));
 	}

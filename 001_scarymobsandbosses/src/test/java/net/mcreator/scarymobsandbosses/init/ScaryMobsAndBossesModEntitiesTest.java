@@ -11,6 +11,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -23,7 +26,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -82,8 +84,9 @@ class ScaryMobsAndBossesModEntitiesTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void typesAreRegisteredAsDeclared() {
-		Level level = new Level(true);
+		Minecraft client = Minecraft.m_91087_();
 		List<String> rows = TYPES.lines().toList();
 		assertEquals(rows.size(), ScaryMobsAndBossesModEntities.REGISTRY.getEntries().size());
 		for (String row : rows) {
@@ -97,9 +100,14 @@ class ScaryMobsAndBossesModEntitiesTest {
 			assertEquals(f.contains("F"), type.m_20672_(), id);
 			assertEquals(id.equals("espectador") ? 100 : 64, type.m_20681_(), id);
 			assertEquals(projectile ? 1 : 3, type.m_20682_(), id);
-			// A client builds the entity from its spawn packet, which must give it this very type.
-			Entity entity = type.customClientSpawn(new PlayMessages.SpawnEntity(), level);
+			// A client builds the entity from the spawn packet of the server's one, which must give it this very type and place.
+			Entity served = type.m_20615_(new Level(false));
+			served.m_6034_(1, 2, 3);
+			client.f_91073_ = new ClientLevel();
+			((Packet<Minecraft>) served.m_5654_()).m_5797_(client);
+			Entity entity = client.f_91073_.m_142646_().m_142273_().iterator().next();
 			assertSame(type, entity.m_6095_(), id);
+			assertEquals(List.of(1.0, 2.0, 3.0), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), id);
 			assertEquals(f.contains("G"), entity instanceof IAnimatable, id);
 			if (entity instanceof IAnimatable animatable)
 				assertFalse(animatable.getFactory().getOrCreateAnimationData(0).getAnimationControllers().isEmpty(), id);

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -79,4 +80,6 @@ public abstract class Entity {
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
+
+	public abstract Packet<?> m_5654_();
 }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,6 +23,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	/** Vanilla's add-mob packet, which the host's client has no handler for. */
+	@Override
+	public Packet<?> m_5654_() {
+		throw new UnsupportedOperationException("vanilla's add-mob packet");
 	}
 
 	public float m_21223_() {

@@ -2,6 +2,8 @@
 // the id of the window it is open in.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38843_;
 	public final int f_38840_;
@@ -14,4 +16,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return f_38843_;
 	}
+
+	public abstract boolean m_6875_(Player player);
 }

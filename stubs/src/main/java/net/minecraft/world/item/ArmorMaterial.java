@@ -1,8 +1,9 @@
-// Stand-in of Minecraft's ArmorMaterial for the stand-in host in stubs/ (without the equip sound and repair
-// ingredient, which the host does not use).
+// Stand-in of Minecraft's ArmorMaterial for the stand-in host in stubs/.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
@@ -10,6 +11,10 @@ public interface ArmorMaterial {
 	int m_7365_(EquipmentSlot slot);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
 
 	String m_6082_();
 

@@ -1,6 +1,7 @@
-// Stand-in of Minecraft's Tier for the stand-in host in stubs/ (without the repair ingredient, which the
-// host has no recipes for).
+// Stand-in of Minecraft's Tier for the stand-in host in stubs/.
 package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	int m_6609_();
@@ -12,4 +13,6 @@ public interface Tier {
 	int m_6604_();
 
 	int m_6601_();
+
+	Ingredient m_6282_();
 }

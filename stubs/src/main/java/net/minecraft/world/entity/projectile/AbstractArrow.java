@@ -2,8 +2,10 @@
 // (the host has no eye height), with its damage, knockback and critical flag.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -20,6 +22,14 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
 		m_5602_(owner);
 	}
+
+	/** Vanilla's add-entity packet, which the host's client has no handler for. */
+	@Override
+	public Packet<?> m_5654_() {
+		throw new UnsupportedOperationException("vanilla's add-entity packet");
+	}
+
+	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
