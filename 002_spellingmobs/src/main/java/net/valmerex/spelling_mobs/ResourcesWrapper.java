@@ -28,8 +28,7 @@ import org.slf4j.Logger;
 /**
  * A data-pack resource set: on each data reload, every data/<namespace>/<folder>/<path>.json is read
  * with Gson into a T keyed <namespace>:<path>, replacing the previous entries, and then the onLoad
- * callbacks run. The first commit leaves this class out; this is its plain form, with what its caller
- * uses, and a file that fails to parse is logged and skipped as vanilla's JSON data loaders do.
+ * callbacks run. A file that fails to parse is logged and skipped, as vanilla's JSON data loaders do.
  */
 public class ResourcesWrapper<T> implements ResourceManagerReloadListener {
   private static final Logger LOGGER = LogUtils.getLogger();

@@ -36,14 +36,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

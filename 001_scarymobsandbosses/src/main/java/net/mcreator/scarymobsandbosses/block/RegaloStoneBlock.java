@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** MCreator's plain block, not occluding for its cutout layer; nothing else of it is recorded. */
+/** Does not occlude, for its cutout render layer. */
 public class RegaloStoneBlock extends Block {
 	public RegaloStoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());

@@ -17,8 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * MCreator's plain arrow projectile, shown as its item. The shot is MCreator's, without its shot sound:
- * the first commit names none, and vanilla's arrow sound is not in the stand-in host.
+ * An arrow projectile shown as its item. Its shot plays no sound.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ArmaAcidoEntity extends AbstractArrow implements ItemSupplier {

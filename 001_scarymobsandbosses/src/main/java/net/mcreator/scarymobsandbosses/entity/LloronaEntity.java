@@ -11,8 +11,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * MCreator's plain monster: the first commit gives it no goals and no spawn rules, so init() is empty and
- * its attributes are MCreator's defaults.
+ * A monster with MCreator's default attributes, no goals and no natural spawns.
  */
 public class LloronaEntity extends Monster {
 	public LloronaEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -16,9 +16,8 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 /**
- * MCreator's plain monster: the first commit gives it no goals and no spawn rules, so init() is empty and
- * its attributes are MCreator's defaults.
- * Its GeckoLib controller plays nothing: no animation is named anywhere.
+ * A monster with MCreator's default attributes, no goals and no natural spawns. Its GeckoLib controller
+ * plays no animation.
  */
 public class ProteccionEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);

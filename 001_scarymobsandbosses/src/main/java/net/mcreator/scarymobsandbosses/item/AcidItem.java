@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The 1.18.2 form of what the 1.16.5 AcidItem (now in other-versions/) records.
- */
 public class AcidItem extends Item {
 	public AcidItem() {
 		super(new Item.Properties().m_41491_(ScaryMobsAndBossesModTabs.TAB_SCARY_MOBS_AND_BOSSES).m_41487_(64).m_41497_(Rarity.COMMON));

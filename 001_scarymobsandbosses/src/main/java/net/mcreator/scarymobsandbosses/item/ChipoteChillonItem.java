@@ -7,7 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * MCreator's plain sword: the first commit records no tier, so it has MCreator's default tool values.
+ * A sword with MCreator's default tool values.
  */
 public class ChipoteChillonItem extends SwordItem {
 	public ChipoteChillonItem() {

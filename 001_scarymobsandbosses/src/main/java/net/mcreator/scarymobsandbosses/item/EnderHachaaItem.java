@@ -7,7 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * MCreator's plain axe: the first commit records no tier, so it has MCreator's default tool values.
+ * An axe with MCreator's default tool values.
  */
 public class EnderHachaaItem extends AxeItem {
 	public EnderHachaaItem() {

@@ -10,8 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * MCreator's plain armour, of which only the helmet is registered: the first commit records no material,
- * so it has MCreator's default armour values.
+ * Armour with MCreator's default values, of which only the helmet is registered.
  */
 public abstract class GorraItem extends ArmorItem {
 	public GorraItem(EquipmentSlot slot, Item.Properties properties) {

@@ -4,9 +4,6 @@ import net.mcreator.scarymobsandbosses.init.ScaryMobsAndBossesModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * MCreator's plain item: the first commit records nothing more of it.
- */
 public class NatureItem extends Item {
 	public NatureItem() {
 		super(new Item.Properties().m_41491_(ScaryMobsAndBossesModTabs.TAB_SCARY_MOBS_AND_BOSSES).m_41487_(64).m_41497_(Rarity.COMMON));

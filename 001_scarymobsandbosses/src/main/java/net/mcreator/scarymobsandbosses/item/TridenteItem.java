@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * MCreator's plain ranged item: each use shoots a TridenteEntity with MCreator's default power 1, damage 5
- * and knockback 5. The first commit records no ammo, durability or charging.
+ * and knockback 5. It takes no ammo, has no durability and shoots without charging.
  */
 public class TridenteItem extends Item {
 	public TridenteItem() {

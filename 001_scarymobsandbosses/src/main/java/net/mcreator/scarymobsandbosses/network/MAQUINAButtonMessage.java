@@ -16,7 +16,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press of a MAQUINA screen button, sent from the client to the server with the machine's
- * position. The first commit binds no action to any button, so handleButtonAction only does
+ * position. No action is bound to any button, so handleButtonAction only does
  * MCreator's plain checks.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

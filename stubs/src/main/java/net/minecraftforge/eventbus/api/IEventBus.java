@@ -39,10 +39,6 @@ public class IEventBus {
 		}
 	}
 
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		add(eventType, null, EventPriority.NORMAL, listener);
-	}
-
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericType, Class<T> eventType, Consumer<T> listener) {
 		add(eventType, genericType, EventPriority.NORMAL, listener);
 	}

@@ -1,7 +1,7 @@
 // The stand-in host's loader, playing Forge's part for the mods in this project (not the real Forge):
 // it finds the @Mod classes of the mod ids that META-INF/mods.toml declares, constructs each with its
 // own mod bus, registers the mod's @Mod.EventBusSubscriber classes (it runs as a client, so both
-// sides), then posts the loading events in Forge's order and prints what each registry holds per mod.
+// sides), then posts the loading events and prints what each registry holds per mod.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

@@ -15,8 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The acid projectile's model, drawn by ArmaAcidoRenderer. Its geometry is art the first commit lacks,
- * so its layer holds one blank placeholder part.
+ * The acid projectile's model, drawn by ArmaAcidoRenderer. Its layer holds one blank placeholder part.
  */
 public class Modelacido<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scary_mobs_and_bosses", "modelacido"), "main");

@@ -9,8 +9,8 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Only what init/ScaryMobsAndBossesModModels calls; nothing in the first commit bakes or draws this
- * model. Its geometry is art the first commit lacks, so its layer holds one blank placeholder part.
+ * Only what init/ScaryMobsAndBossesModModels calls; nothing bakes or draws this model. Its layer holds
+ * one blank placeholder part.
  */
 public class Modelpayaso_esqueleto_cubo_off {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scary_mobs_and_bosses", "modelpayaso_esqueleto_cubo_off"), "main");

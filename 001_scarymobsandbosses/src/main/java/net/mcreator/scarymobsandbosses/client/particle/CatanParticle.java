@@ -10,7 +10,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Only the type and its provider are named: MCreator's plain sprite particle. */
 @OnlyIn(Dist.CLIENT)
 public class CatanParticle extends TextureSheetParticle {
 	public static Provider provider(SpriteSet spriteSet) {

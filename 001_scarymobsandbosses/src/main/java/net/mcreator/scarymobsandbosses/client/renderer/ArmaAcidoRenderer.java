@@ -12,9 +12,8 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The acid projectile, drawn with the Modelacido model (the names pair them) and its texture. The first
- * commit says no more, so it is MCreator's plain model projectile renderer without turning the model
- * along the flight path.
+ * The acid projectile, drawn with the Modelacido model and its texture, without turning the model along
+ * the flight path.
  */
 public class ArmaAcidoRenderer extends EntityRenderer<ArmaAcidoEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("scary_mobs_and_bosses:textures/entities/acido.png");

@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's TextureAtlasSprite for the stand-in host in stubs/: a sprite by its name.
+// Stand-in of Minecraft's TextureAtlasSprite for the stand-in host in stubs/: it holds nothing, as the host
+// loads no texture atlas.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
