@@ -23,6 +23,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 class AbstractInventoryEntityMixinTest {
   static final ItemStack SWORD = new ItemStack(new Item(new Item.Properties())), SHIELD = new ItemStack(new Item(new Item.Properties()));
 
+  static JsonObject resource(String name) {
+    return JsonParser.parseReader(new InputStreamReader(AbstractInventoryEntityMixinTest.class.getResourceAsStream("/" + name))).getAsJsonObject();
+  }
+
   /**
    * The stand-in host weaves no bytecode, so this does what the woven target does at its head: it
    * takes the mixin class that spelling_mobs.mixins.json lists, with its shadowed inventory being the
@@ -33,12 +37,12 @@ class AbstractInventoryEntityMixinTest {
     AbstractInventoryEntity recruit = new AbstractInventoryEntity(null, null) {};
     recruit.inventory.m_6836_(4, SHIELD);
     recruit.inventory.m_6836_(5, SWORD);
-    JsonObject config = JsonParser.parseReader(new InputStreamReader(AbstractInventoryEntityMixinTest.class.getResourceAsStream("/spelling_mobs.mixins.json"))).getAsJsonObject();
+    JsonObject config = resource("spelling_mobs.mixins.json");
     Class<?> mixinClass = Class.forName(config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
     Object mixin = mixinClass.getConstructor().newInstance();
     mixinClass.getField("inventory").set(mixin, recruit.inventory);
     Method handler = Arrays.stream(mixinClass.getMethods()).filter(m -> m.isAnnotationPresent(Inject.class) && List.of(m.getAnnotation(Inject.class).method()).contains("setItemSlot")).findFirst().orElseThrow();
-    JsonObject refmap = JsonParser.parseReader(new InputStreamReader(AbstractInventoryEntityMixinTest.class.getResourceAsStream("/" + config.get("refmap").getAsString()))).getAsJsonObject();
+    JsonObject refmap = resource(config.get("refmap").getAsString());
     String target = refmap.getAsJsonObject("mappings").getAsJsonObject(mixinClass.getName().replace('.', '/')).get("setItemSlot").getAsString();
     Class<?> owner = Class.forName(target.substring(1, target.indexOf(';')).replace('/', '.'));
     String name = target.substring(target.indexOf(';') + 1, target.indexOf('(')), descriptor = target.substring(target.indexOf('('));
