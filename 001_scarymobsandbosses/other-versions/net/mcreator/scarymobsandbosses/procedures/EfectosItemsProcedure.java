@@ -151,16 +151,16 @@ public class EfectosItemsProcedure {
 								{
 									ItemStack _ist = (itemstack);
 									// When this call reports the stack as used up, the stack
-									// shrinks by one and its damage resets to 0. That reset is
-									// what makes the check just below true.
+									// shrinks by one and its damage resets to 0. The emptied
+									// stack is what makes the check just below true.
 									if (_ist.func_96631_a((int) 1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
-								// This also matches a stack whose value was 0 before any wear.
-								// Such a stack is removed as well and flagged to stop.
-								if ((itemstack).func_77952_i() == 0) {
+								// Only a stack that this wear used up is empty here. A stack
+								// whose wear added no damage keeps mining.
+								if ((itemstack).func_190926_b()) {
 									if (entity instanceof PlayerEntity) {
 										// Removal matches by item type, not by this exact stack.
 										// At most one matching item is taken from the inventory.
@@ -294,7 +294,7 @@ public class EfectosItemsProcedure {
 										_ist.func_196085_b(0);
 									}
 								}
-								if ((itemstack).func_77952_i() == 0) {
+								if ((itemstack).func_190926_b()) {
 									// The break sound plays at the entity's position, not at the
 									// mined cell.
 									if (world instanceof World && !world.func_201670_d()) {
@@ -494,7 +494,7 @@ public class EfectosItemsProcedure {
 											_ist.func_196085_b(0);
 										}
 									}
-									if ((itemstack).func_77952_i() == 0) {
+									if ((itemstack).func_190926_b()) {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scary_mobs_and_bosses:nature")),
