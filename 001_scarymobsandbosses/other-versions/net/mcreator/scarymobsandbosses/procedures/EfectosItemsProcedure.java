@@ -162,8 +162,8 @@ public class EfectosItemsProcedure {
 								// whose wear added no damage keeps mining.
 								if ((itemstack).func_190926_b()) {
 									if (entity instanceof PlayerEntity) {
-										// Removal matches by item type, not by this exact stack.
-										// At most one matching item is taken from the inventory.
+										// Removal matches by item type. The used-up stack reads
+										// as air, so no other item is taken from the inventory.
 										ItemStack _stktoremove = (itemstack);
 										((PlayerEntity) entity).field_71071_by
 												.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
