@@ -37,6 +37,6 @@ public class PRTLBlock extends Block {
 			return dropsOriginal;
 		// The fallback stack has a count of zero, so it carries no items when the loot table
 		// yields nothing.
-		return Collections.singletonList(new ItemStack(this, (int) (0)));
+		return Collections.singletonList(new ItemStack(this, 0));
 	}
 }

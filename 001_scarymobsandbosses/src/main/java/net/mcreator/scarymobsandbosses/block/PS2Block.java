@@ -36,6 +36,6 @@ public class PS2Block extends Block {
 			return dropsOriginal;
 		// A zero-count stack carries no items, so the result is in effect empty when the loot
 		// table gives nothing.
-		return Collections.singletonList(new ItemStack(this, (int) (0)));
+		return Collections.singletonList(new ItemStack(this, 0));
 	}
 }

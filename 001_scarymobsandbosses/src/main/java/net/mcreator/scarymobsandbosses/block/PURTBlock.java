@@ -39,7 +39,7 @@ public class PURTBlock extends DoorBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Count zero means this fallback stack holds no items.
-		return Collections.singletonList(new ItemStack(this, (int) (0)));
+		return Collections.singletonList(new ItemStack(this, 0));
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class TIBBlock extends TrapDoorBlock {
 			return dropsOriginal;
 		// A zero-count stack holds no items, so an empty loot table still yields nothing
 		// usable.
-		return Collections.singletonList(new ItemStack(this, (int) (0)));
+		return Collections.singletonList(new ItemStack(this, 0));
 	}
 
 	/**

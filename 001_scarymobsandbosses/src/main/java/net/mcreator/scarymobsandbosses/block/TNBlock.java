@@ -31,7 +31,7 @@ public class TNBlock extends TrapDoorBlock {
 			return dropsOriginal;
 		// With a count of zero, this fallback contributes no items when the loot table returns
 		// none.
-		return Collections.singletonList(new ItemStack(this, (int) (0)));
+		return Collections.singletonList(new ItemStack(this, 0));
 	}
 
 	/**
