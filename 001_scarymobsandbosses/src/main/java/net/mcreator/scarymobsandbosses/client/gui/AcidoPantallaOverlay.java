@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -28,25 +27,9 @@ public class AcidoPantallaOverlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			int posX = w / 2;
-			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The local player is null when no world is loaded, so the position stays at zero and
-			// the procedure receives null.
+			// The local player is null when no world is loaded, and the procedure then receives
+			// null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// The state changes from here to the colour reset are undone after drawing, so later
 			// overlay elements render as before.
 			RenderSystem.m_69465_();
