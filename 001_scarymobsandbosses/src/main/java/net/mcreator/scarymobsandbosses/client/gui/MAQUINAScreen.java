@@ -17,7 +17,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * This is the container screen for MAQUINAMenu, with one text field and an OK button that acts on
@@ -29,13 +28,11 @@ public class MAQUINAScreen extends AbstractContainerScreen<MAQUINAMenu> {
 	 * "text:codigo".
 	 */
 	private final static HashMap<String, Object> guistate = MAQUINAMenu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	EditBox codigo;
 	public MAQUINAScreen(MAQUINAMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

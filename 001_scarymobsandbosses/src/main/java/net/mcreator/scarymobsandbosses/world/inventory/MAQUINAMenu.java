@@ -8,11 +8,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 /**
  * The MAQUINA machine's menu: no slots, only the machine's block position, read from the opening
- * packet's extra data, and the player and level it is open for (MCreator's plain form).
+ * packet's extra data, and the player it is open for (MCreator's plain form).
  */
 public class MAQUINAMenu extends AbstractContainerMenu {
 	/**
@@ -20,14 +19,12 @@ public class MAQUINAMenu extends AbstractContainerMenu {
 	 * "text:codigo".
 	 */
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public MAQUINAMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScaryMobsAndBossesModMenus.MAQUINA, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
