@@ -3,12 +3,10 @@ package net.mcreator.scarymobsandbosses.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Runs on every effect tick and on instant application of the procedure-driven effects. It returns
- * on a null entity and otherwise does nothing, which bears any number of repeated calls.
+ * Runs on every effect tick and on instant application of the procedure-driven effects. It does
+ * nothing, which bears any number of repeated calls.
  */
 public class PocionAplicarProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 	}
 }
