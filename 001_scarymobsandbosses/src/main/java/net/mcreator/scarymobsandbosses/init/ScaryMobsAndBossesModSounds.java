@@ -21,7 +21,7 @@ public class ScaryMobsAndBossesModSounds {
 	 * uses the key as the registry name. A mismatched key would register the event under a
 	 * different id than the one the event itself carries.
 	 */
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 
 	/**
 	 * Forge calls this once for the SoundEvent registry. Entries added to REGISTRY after this
