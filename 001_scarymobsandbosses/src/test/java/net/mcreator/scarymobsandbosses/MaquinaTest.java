@@ -32,17 +32,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MaquinaTest {
 	static final Minecraft MC = Minecraft.m_91087_();
 	static final SimpleChannel CHANNEL = ScaryMobsAndBossesMod.PACKET_HANDLER;
-	static ServerPlayer server;
+	static ServerPlayer serverPlayer;
 
 	@BeforeAll
 	static void load() {
 		StandInLoader.load();
 		MC.f_91074_ = new LocalPlayer(new Level(true));
-		SimpleChannel.serverPlayer = server = new ServerPlayer(new ServerLevel());
+		SimpleChannel.serverPlayer = serverPlayer = new ServerPlayer(new ServerLevel());
 	}
 
 	static MAQUINAScreen rightClick(BlockPos pos) {
-		ScaryMobsAndBossesModBlocks.MQN.get().m_6227_(null, server.f_19853_, pos, server, InteractionHand.MAIN_HAND, null);
+		ScaryMobsAndBossesModBlocks.MQN.get().m_6227_(null, serverPlayer.f_19853_, pos, serverPlayer, InteractionHand.MAIN_HAND, null);
 		return (MAQUINAScreen) MC.f_91080_;
 	}
 
@@ -75,7 +75,7 @@ class MaquinaTest {
 		MAQUINAMenu menu = (MAQUINAMenu) MC.f_91074_.f_36096_;
 		assertEquals(List.of(3, 70, -9), List.of(menu.x, menu.y, menu.z));
 		assertSame(MC.f_91074_, menu.entity);
-		assertInstanceOf(MAQUINAMenu.class, server.f_36096_);
+		assertInstanceOf(MAQUINAMenu.class, serverPlayer.f_36096_);
 		assertTrue(MC.f_91068_.f_90868_);
 	}
 
@@ -110,7 +110,7 @@ class MaquinaTest {
 		screen.m_6702_().stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().get().m_5691_();
 		SimpleChannel.Delivery delivery = CHANNEL.received.get(sent);
 		assertEquals(List.of(0, -5, 12, 40), fields(delivery.message()));
-		assertSame(server, delivery.context().getSender());
+		assertSame(serverPlayer, delivery.context().getSender());
 		assertTrue(delivery.context().getPacketHandled());
 	}
 

@@ -43,7 +43,7 @@ class ScaryMobsAndBossesModBlocksTest {
 	}
 
 	@Test
-	void recordedBlocksKeepTheirOldSettings() {
+	void blocksHaveTheirTypeStrengthLightAndCollision() {
 		Block lne = ScaryMobsAndBossesModBlocks.LNE.get();
 		BlockState state = lne.m_49966_();
 		assertInstanceOf(StairBlock.class, lne);

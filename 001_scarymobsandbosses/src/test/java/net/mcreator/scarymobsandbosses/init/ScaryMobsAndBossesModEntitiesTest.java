@@ -90,14 +90,14 @@ class ScaryMobsAndBossesModEntitiesTest {
 		List<String> rows = TYPES.lines().toList();
 		assertEquals(rows.size(), ScaryMobsAndBossesModEntities.REGISTRY.getEntries().size());
 		for (String row : rows) {
-			List<String> f = List.of(row.split(" "));
-			String id = f.get(0);
+			List<String> columns = List.of(row.split(" "));
+			String id = columns.get(0);
 			boolean projectile = id.startsWith("projectile_");
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("scary_mobs_and_bosses", id));
 			assertEquals(projectile ? MobCategory.MISC : MobCategory.MONSTER, type.m_20674_(), id);
-			assertEquals(Float.parseFloat(f.get(1)), type.m_20678_(), id);
-			assertEquals(Float.parseFloat(f.get(2)), type.m_20679_(), id);
-			assertEquals(f.contains("F"), type.m_20672_(), id);
+			assertEquals(Float.parseFloat(columns.get(1)), type.m_20678_(), id);
+			assertEquals(Float.parseFloat(columns.get(2)), type.m_20679_(), id);
+			assertEquals(columns.contains("F"), type.m_20672_(), id);
 			assertEquals(id.equals("espectador") ? 100 : 64, type.m_20681_(), id);
 			assertEquals(projectile ? 1 : 3, type.m_20682_(), id);
 			// A client builds the entity from the spawn packet of the server's one, which must give it this very type and place.
@@ -108,7 +108,7 @@ class ScaryMobsAndBossesModEntitiesTest {
 			Entity entity = client.f_91073_.m_142646_().m_142273_().iterator().next();
 			assertSame(type, entity.m_6095_(), id);
 			assertEquals(List.of(1.0, 2.0, 3.0), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), id);
-			assertEquals(f.contains("G"), entity instanceof IAnimatable, id);
+			assertEquals(columns.contains("G"), entity instanceof IAnimatable, id);
 			if (entity instanceof IAnimatable animatable)
 				assertFalse(animatable.getFactory().getOrCreateAnimationData(0).getAnimationControllers().isEmpty(), id);
 		}

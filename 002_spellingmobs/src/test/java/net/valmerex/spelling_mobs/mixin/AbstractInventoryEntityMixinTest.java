@@ -28,10 +28,10 @@ class AbstractInventoryEntityMixinTest {
   }
 
   /**
-   * The stand-in host weaves no bytecode, so this does what the woven target does at its head: it
-   * takes the mixin class that spelling_mobs.mixins.json lists, with its shadowed inventory being the
-   * recruit's own, calls its @Inject handler, then the recruit's method that the config's refmap
-   * names for the handler's target.
+   * Nothing weaves the mixin into the recruit here, so this does what the woven target does at its
+   * head: it takes the mixin class that spelling_mobs.mixins.json lists, with its shadowed inventory
+   * being the recruit's own, calls its @Inject handler, then the recruit's method that the config's
+   * refmap names for the handler's target.
    */
   static List<ItemStack> setItemSlot(EquipmentSlot slot, ItemStack stack) throws Exception {
     AbstractInventoryEntity recruit = new AbstractInventoryEntity(null, null) {};
