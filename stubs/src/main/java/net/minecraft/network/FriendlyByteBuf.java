@@ -20,17 +20,17 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (buffer.remaining() < 4)
+		if (buffer.remaining() < Integer.BYTES)
 			buffer = ByteBuffer.allocate(buffer.capacity() * 2).put(buffer.flip());
 		buffer.putInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > buffer.position())
+		if (readerIndex + Integer.BYTES > buffer.position())
 			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + 4 exceeds writerIndex(" + buffer.position() + ")");
 		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
+		readerIndex += Integer.BYTES;
 		return value;
 	}
 

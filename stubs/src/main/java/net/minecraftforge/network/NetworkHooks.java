@@ -30,13 +30,12 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component name, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(type, minecraft, windowId, name).ifPresent(f -> {
+		MenuScreens.getScreenFactory(type, minecraft, windowId, name).ifPresent(constructor -> {
 			Inventory inventory = minecraft.f_91074_.m_150109_();
 			T menu = type.create(windowId, inventory, extraData);
-			Screen screen = ((MenuScreens.ScreenConstructor<T, ?>) f).m_96214_(menu, inventory, name);
+			Screen screen = constructor.m_96214_(menu, inventory, name);
 			minecraft.f_91074_.f_36096_ = menu;
 			minecraft.m_91152_(screen);
 		});

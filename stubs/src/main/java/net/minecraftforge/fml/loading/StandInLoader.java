@@ -38,7 +38,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInLoader {
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final Pattern MOD_ID_LINE = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	/** The loaded mods by id, each with its context (and so its mod bus), in load order. */
 	public static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
 	/** Further lines of the load summary: a name, and what it counts per mod id. */
@@ -105,7 +104,7 @@ public class StandInLoader {
 					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
 				List<String> ids = new ArrayList<>();
-				Matcher m = MOD_ID.matcher(text);
+				Matcher m = MOD_ID_LINE.matcher(text);
 				while (m.find())
 					ids.add(m.group(1));
 				List<Class<?>> classes = classesBeside(toml);
@@ -161,8 +160,7 @@ public class StandInLoader {
 		for (FMLJavaModLoadingContext context : MODS.values()) {
 			FMLJavaModLoadingContext.set(context);
 			try {
-				IEventBus bus = context.getModEventBus();
-				bus.post(event);
+				context.getModEventBus().post(event);
 			} finally {
 				FMLJavaModLoadingContext.set(null);
 			}
@@ -188,7 +186,7 @@ public class StandInLoader {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInLoader.class.getClassLoader()));
+			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 		return classes;
 	}
 
