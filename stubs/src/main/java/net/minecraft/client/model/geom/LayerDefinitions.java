@@ -13,12 +13,12 @@ import net.minecraftforge.client.ForgeHooksClient;
 
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() {
-		Map<ModelLayerLocation, LayerDefinition> builder = new LinkedHashMap<>();
+		Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
 		MeshDefinition humanoid = new MeshDefinition();
 		for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
 			humanoid.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
-		builder.put(ModelLayers.f_171223_, LayerDefinition.m_171565_(humanoid, 64, 64));
-		ForgeHooksClient.loadLayerDefinitions(builder);
-		return Map.copyOf(builder);
+		definitions.put(ModelLayers.f_171223_, LayerDefinition.m_171565_(humanoid, 64, 64));
+		ForgeHooksClient.loadLayerDefinitions(definitions);
+		return Map.copyOf(definitions);
 	}
 }

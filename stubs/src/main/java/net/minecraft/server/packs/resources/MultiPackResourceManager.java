@@ -31,8 +31,8 @@ public class MultiPackResourceManager implements ResourceManager {
 			if (!Files.isDirectory(data))
 				continue;
 			try (Stream<Path> files = Files.walk(data)) {
-				files.filter(f -> Files.isRegularFile(f) && filter.test(f.getFileName().toString())).map(f -> data.relativize(f).toString().replace('\\', '/').split("/", 2))
-						.filter(f -> f.length == 2 && f[1].startsWith(path + "/")).forEach(f -> ids.add(new ResourceLocation(f[0], f[1])));
+				files.filter(file -> Files.isRegularFile(file) && filter.test(file.getFileName().toString())).map(file -> data.relativize(file).toString().replace('\\', '/').split("/", 2))
+						.filter(parts -> parts.length == 2 && parts[1].startsWith(path + "/")).forEach(parts -> ids.add(new ResourceLocation(parts[0], parts[1])));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
