@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's AbstractArrow for the stand-in host in stubs/: shot from its owner's position
-// (the host has no eye height), with its damage, knockback and critical flag.
+// (the host has no eye height), with its damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;
@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -40,10 +38,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 }
