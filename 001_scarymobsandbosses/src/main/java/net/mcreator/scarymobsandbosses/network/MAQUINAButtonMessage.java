@@ -3,10 +3,8 @@ package net.mcreator.scarymobsandbosses.network;
 import java.util.function.Supplier;
 
 import net.mcreator.scarymobsandbosses.ScaryMobsAndBossesMod;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -14,8 +12,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press of a MAQUINA screen button, sent from the client to the server with the machine's
- * position. No action is bound to any button, so handleButtonAction only does
- * MCreator's plain checks.
+ * position. No action is bound to any button, so handleButtonAction does nothing.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MAQUINAButtonMessage {
@@ -49,10 +46,6 @@ public class MAQUINAButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 	}
 
 	@SubscribeEvent

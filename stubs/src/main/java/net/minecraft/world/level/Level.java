@@ -1,11 +1,10 @@
-// Stand-in of Minecraft's Level for the stand-in host in stubs/: every chunk of it is loaded; it holds the entities added to it.
+// Stand-in of Minecraft's Level for the stand-in host in stubs/: it holds the entities added to it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.entity.LevelEntityGetter;
 
@@ -28,9 +27,5 @@ public class Level {
 
 	public LevelEntityGetter<Entity> m_142646_() {
 		return () -> entities;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 }
